@@ -1,0 +1,14 @@
+package net.mcreator.cottawarriors.procedures;
+
+import net.mcreator.cottawarriors.entity.DaggeraxeTerracottaWarriorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DaggeraxeTerracottaWarriorAttackMonsterProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double angle = 0;
+		double attacktype = 0;
+		return (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_State) : 0) != 2;
+	}
+}

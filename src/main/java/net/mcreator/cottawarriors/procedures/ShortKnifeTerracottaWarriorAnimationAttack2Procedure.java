@@ -1,0 +1,19 @@
+package net.mcreator.cottawarriors.procedures;
+
+import net.mcreator.cottawarriors.entity.ShortKnifeTerracottaWarriorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ShortKnifeTerracottaWarriorAnimationAttack2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double angle = 0;
+		double attacktype = 0;
+		if (entity instanceof ShortKnifeTerracottaWarriorEntity _l ? (boolean) _l.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_InAttack) == true : false) {
+			if ((entity instanceof ShortKnifeTerracottaWarriorEntity _l ? _l.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_AttackType) : 0) == (2)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cottawarriors.procedures;
+
+import net.mcreator.cottawarriors.entity.ShortKnifeTerracottaWarriorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ShortKnifeTerracottaWarriorDeathProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		double angle = 0;
+		double attacktype = 0;
+		if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
+			((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_AttackType, 3);
+		}
+		if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
+			((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_InAttack, true);
+		}
+		if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
+			((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_AttackTick, 0);
+		}
+	}
+}
