@@ -6,7 +6,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos above() {
-		return new BlockPos(getX, getY + 1, getZ);
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(getX + direction.x, getY + direction.y, getZ + direction.z);
 	}
 }

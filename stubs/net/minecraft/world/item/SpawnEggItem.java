@@ -19,7 +19,7 @@ public class SpawnEggItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel serverLevel) {
-			type.spawn(serverLevel, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
+			type.spawn(serverLevel, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
 			context.getItemInHand().shrink(1);
 		}
 		return InteractionResult.SUCCESS;

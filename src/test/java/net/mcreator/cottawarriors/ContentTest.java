@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.mcreator.cottawarriors.client.renderer.DaggeraxeTerracottaWarriorRenderer;
 import net.mcreator.cottawarriors.init.CottaWarriorsModTabs;
+import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -72,7 +74,7 @@ class ContentTest extends Warriors {
 	void spawnEggsSpawnAWildWarriorOfTheirKind() {
 		for (var kind : BOTH) {
 			ServerLevel level = new ServerLevel();
-			TamableAnimal spawned = useOnBlock(item(kind, "_spawn_egg"), new ServerPlayer(level));
+			TamableAnimal spawned = useOnBlock(item(kind, "_spawn_egg"), new ServerPlayer(level), Direction.UP, new Vec3(0.5, 65, 0.5));
 			assertSame(kind.get().create(level, null).getClass(), spawned.getClass());
 			assertFalse(spawned.isTame());
 		}

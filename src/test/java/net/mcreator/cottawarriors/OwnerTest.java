@@ -2,6 +2,7 @@ package net.mcreator.cottawarriors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +22,7 @@ class OwnerTest extends Warriors {
 	}
 
 	private static TamableAnimal placeWarrior(DeferredHolder<EntityType<?>, ?> kind, ServerPlayer player) {
-		TamableAnimal warrior = useOnBlock(item(kind, "_item"), player);
+		TamableAnimal warrior = useOnBlock(item(kind, "_item"), player, Direction.UP, new Vec3(0.5, 65, 0.5));
 		assertSame(kind.get().create(player.level(), null).getClass(), warrior.getClass());
 		return warrior;
 	}
@@ -33,6 +34,7 @@ class OwnerTest extends Warriors {
 			TamableAnimal warrior = placeWarrior(kind, player);
 			assertTrue(warrior.isTame());
 			assertSame(player, warrior.getOwner());
+			assertSame(player, useOnBlock(item(kind, "_item"), player, Direction.NORTH, new Vec3(0.5, 64, -0.5)).getOwner());
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.mcreator.cottawarriors.init.CottaWarriorsModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.Identifier;
@@ -44,11 +45,11 @@ abstract class Warriors {
 		return Registries.ITEM.getValue(Identifier.parse(kind.getId() + suffix));
 	}
 
-	static TamableAnimal useOnBlock(Item item, ServerPlayer player) {
+	static TamableAnimal useOnBlock(Item item, ServerPlayer player, Direction face, Vec3 at) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
-		assertEquals(InteractionResult.SUCCESS, item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0))));
+		assertEquals(InteractionResult.SUCCESS, item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), face)));
 		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
-		var placed = player.level().getEntitiesOfClass(TamableAnimal.class, AABB.ofSize(new Vec3(0.5, 65, 0.5), 1, 1, 1), e -> true);
+		var placed = player.level().getEntitiesOfClass(TamableAnimal.class, AABB.ofSize(at, 1, 1, 1), e -> true);
 		assertEquals(1, placed.size());
 		return placed.get(0);
 	}

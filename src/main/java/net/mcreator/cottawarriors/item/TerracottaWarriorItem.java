@@ -19,7 +19,7 @@ public class TerracottaWarriorItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel _serverLevel) {
-			TamableAnimal warrior = warriorType.spawn(_serverLevel, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
+			TamableAnimal warrior = warriorType.spawn(_serverLevel, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
 			if (context.getPlayer() != null)
 				warrior.tame(context.getPlayer());
 			context.getItemInHand().shrink(1);
