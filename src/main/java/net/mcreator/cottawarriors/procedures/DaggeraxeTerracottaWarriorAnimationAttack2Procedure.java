@@ -7,8 +7,6 @@ public class DaggeraxeTerracottaWarriorAnimationAttack2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double angle = 0;
-		double attacktype = 0;
 		return entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI0 && _datEntI0.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack)
 				&& (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_AttackType) : 0) == 2;
 	}

@@ -7,8 +7,6 @@ public class DaggeraxeTerracottaWarriorAttackMonsterProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double angle = 0;
-		double attacktype = 0;
 		return (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_State) : 0) != 2;
 	}
 }

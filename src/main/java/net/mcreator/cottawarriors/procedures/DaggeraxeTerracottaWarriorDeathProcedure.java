@@ -7,8 +7,6 @@ public class DaggeraxeTerracottaWarriorDeathProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double angle = 0;
-		double attacktype = 0;
 		if (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(DaggeraxeTerracottaWarriorEntity.DATA_AttackType, 4);
 		if (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntSetL)

@@ -8,8 +8,6 @@ public class DaggeraxeTerracottaWarriorRandomWalkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double angle = 0;
-		double attacktype = 0;
 		return (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame())
 				|| (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_State) : 0) != 2)
 				&& !(entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI0 && _datEntI0.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack))

@@ -11,8 +11,6 @@ public class DaggeraxeTerracottaWarriorRightClickProcedure {
 	public static InteractionResult execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return InteractionResult.PASS;
-		double angle = 0;
-		double attacktype = 0;
 		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame() && (entity instanceof TamableAnimal _tamOwn ? _tamOwn.getOwner() : null) == sourceentity) {
 			if (sourceentity.isShiftKeyDown()) {
 				if ((entity instanceof DaggeraxeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_State) : 0) == 0) {

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class ShortKnifeTerracottaWarriorDeathProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		double angle = 0;
-		double attacktype = 0;
 		if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
 			((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_AttackType, 3);
 		}

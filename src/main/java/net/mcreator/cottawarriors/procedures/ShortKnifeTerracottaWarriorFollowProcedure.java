@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class ShortKnifeTerracottaWarriorFollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null) return false;
-		double angle = 0;
-		double attacktype = 0;
 		return (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? (int) _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) == 1;
 	}
 }

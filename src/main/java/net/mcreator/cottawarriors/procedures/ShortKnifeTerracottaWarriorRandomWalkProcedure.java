@@ -7,8 +7,6 @@ import net.minecraft.world.entity.TamableAnimal;
 public class ShortKnifeTerracottaWarriorRandomWalkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null) return false;
-		double angle = 0;
-		double attacktype = 0;
 		return !(((entity instanceof TamableAnimal _entGetTam0 && _entGetTam0.isTame())
 				&& (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? (int) _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) == 2)
 				|| (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntL1 && (boolean) _datEntL1.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_InAttack))

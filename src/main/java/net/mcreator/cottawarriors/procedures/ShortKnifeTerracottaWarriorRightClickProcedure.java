@@ -10,8 +10,6 @@ import net.minecraft.world.entity.TamableAnimal;
 public class ShortKnifeTerracottaWarriorRightClickProcedure {
 	public static InteractionResult execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null) return InteractionResult.PASS;
-		double angle = 0;
-		double attacktype = 0;
 		if (entity instanceof TamableAnimal _entGetTam0 && _entGetTam0.isTame()
 				&& (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == sourceentity) {
 			if (sourceentity.isShiftKeyDown()) {

@@ -5,7 +5,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,8 +20,6 @@ public class ShortKnifeTerracottaWarriorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double angle = 0;
-		double attacktype = 0;
 		if ((entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI
 				? _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_HasTarget)
 				: 0) > 0) {
