@@ -24,7 +24,7 @@ public class DaggeraxeTerracottaWarriorTickProcedure {
 			if (entity instanceof DaggeraxeTerracottaWarriorEntity _set)
 				_set.getEntityData().set(DaggeraxeTerracottaWarriorEntity.DATA_HasTarget,
 						(((entity instanceof DaggeraxeTerracottaWarriorEntity _l ? _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_HasTarget) : 0)) - 1));
-		} else if (entity instanceof DaggeraxeTerracottaWarriorEntity _l ? (boolean) _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_Pathfinding) == true : false) {
+		} else if (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntL && _datEntL.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_Pathfinding)) {
 			if (entity instanceof DaggeraxeTerracottaWarriorEntity _set)
 				_set.getEntityData().set(DaggeraxeTerracottaWarriorEntity.DATA_Pathfinding, false);
 			if (entity instanceof Mob _entity)
@@ -42,7 +42,7 @@ public class DaggeraxeTerracottaWarriorTickProcedure {
 					_set.getEntityData().set(DaggeraxeTerracottaWarriorEntity.DATA_HasTarget, 4);
 			}
 		}
-		if (entity instanceof DaggeraxeTerracottaWarriorEntity _l ? (boolean) _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack) == true : false) {
+		if (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntL && _datEntL.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack)) {
 			if (entity instanceof DaggeraxeTerracottaWarriorEntity _set)
 				_set.getEntityData().set(DaggeraxeTerracottaWarriorEntity.DATA_AttackTick,
 						((entity instanceof DaggeraxeTerracottaWarriorEntity _l ? _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_AttackTick) : 0) + 1));
@@ -52,7 +52,7 @@ public class DaggeraxeTerracottaWarriorTickProcedure {
 				_entity.getNavigation().stop();
 		}
 		if (((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null)) != null) {
-			if (!(entity instanceof DaggeraxeTerracottaWarriorEntity _l ? (boolean) _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack) == true : false)) {
+			if (!(entity instanceof DaggeraxeTerracottaWarriorEntity _datEntL && _datEntL.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack))) {
 				if ((entity instanceof DaggeraxeTerracottaWarriorEntity _l ? _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_State) : 0) != 2) {
 					if (entity instanceof DaggeraxeTerracottaWarriorEntity _set)
 						_set.getEntityData().set(DaggeraxeTerracottaWarriorEntity.DATA_Pathfinding, true);
@@ -89,7 +89,7 @@ public class DaggeraxeTerracottaWarriorTickProcedure {
 				}
 			}
 		}
-		if (entity instanceof DaggeraxeTerracottaWarriorEntity _l ? (boolean) _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack) == true : false) {
+		if (entity instanceof DaggeraxeTerracottaWarriorEntity _datEntL && _datEntL.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_InAttack)) {
 			if ((entity instanceof DaggeraxeTerracottaWarriorEntity _l ? _l.getEntityData().get(DaggeraxeTerracottaWarriorEntity.DATA_AttackType) : 0) == 1) {
 				if (((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null)) != null) {
 					entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null)).getX(),

@@ -7,7 +7,7 @@ public class ShortKnifeTerracottaWarriorAnimationAttack2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof ShortKnifeTerracottaWarriorEntity _l ? (boolean) _l.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_InAttack) == true : false) {
+		if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntL && _datEntL.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_InAttack)) {
 			if ((entity instanceof ShortKnifeTerracottaWarriorEntity _l ? _l.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_AttackType) : 0) == (2)) {
 				return true;
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class ShortKnifeTerracottaWarriorAnimationDeathProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null) return false;
-		return (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntL0 && (boolean) _datEntL0.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_InAttack)
-				&& (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? (int) _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_AttackType) : 0) == 3);
+		return (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntL0 && _datEntL0.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_InAttack)
+				&& (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_AttackType) : 0) == 3);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class ShortKnifeTerracottaWarriorAttackMonsterProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null) return false;
-		return (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? (int) _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) != 2;
+		return (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) != 2;
 	}
 }

@@ -13,23 +13,23 @@ public class ShortKnifeTerracottaWarriorRightClickProcedure {
 		if (entity instanceof TamableAnimal _entGetTam0 && _entGetTam0.isTame()
 				&& (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == sourceentity) {
 			if (sourceentity.isShiftKeyDown()) {
-				if ((entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? (int) _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) == 0) {
-					if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
-						((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_State, 1);
+				if ((entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) == 0) {
+					if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetI) {
+						_datEntSetI.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_State, 1);
 					}
 					if (sourceentity instanceof ServerPlayer _player) {
 						_player.sendSystemMessage(Component.literal((entity.getDisplayName().getString() + Component.translatable("entity.cotta_warriors.following").getString())), true);
 					}
-				} else if ((entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? (int) _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) == 1) {
-					if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
-						((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_State, 2);
+				} else if ((entity instanceof ShortKnifeTerracottaWarriorEntity _datEntI ? _datEntI.getEntityData().get(ShortKnifeTerracottaWarriorEntity.DATA_State) : 0) == 1) {
+					if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetI) {
+						_datEntSetI.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_State, 2);
 					}
 					if (sourceentity instanceof ServerPlayer _player) {
 						_player.sendSystemMessage(Component.literal((entity.getDisplayName().getString() + Component.translatable("entity.cotta_warriors.sitting").getString())), true);
 					}
 				} else {
-					if (entity instanceof ShortKnifeTerracottaWarriorEntity) {
-						((ShortKnifeTerracottaWarriorEntity) entity).getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_State, 0);
+					if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetI) {
+						_datEntSetI.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_State, 0);
 					}
 					if (sourceentity instanceof ServerPlayer _player) {
 						_player.sendSystemMessage(

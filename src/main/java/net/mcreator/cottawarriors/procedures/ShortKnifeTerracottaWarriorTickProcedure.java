@@ -80,11 +80,8 @@ public class ShortKnifeTerracottaWarriorTickProcedure {
 										(entity instanceof Mob _mobTarg253 ? _mobTarg253.getTarget() : null).getZ()));
 						if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_AttackType, Mth.nextInt(RandomSource.create(), 1, 2));
-						{
-							boolean _setval = true;
-							if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetL)
-								_datEntSetL.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_InAttack, _setval);
-						}
+						if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_InAttack, true);
 					} else if (1.8 + (entity.getBbWidth() + (entity instanceof Mob _mobTarg255 ? _mobTarg255.getTarget() : null).getBbWidth()) / 2 > Math
 							.sqrt((((entity instanceof Mob _mobTarg256 ? _mobTarg256.getTarget() : null).getX() - x)
 									* ((entity instanceof Mob _mobTarg257 ? _mobTarg257.getTarget() : null).getX() - x)
@@ -99,11 +96,8 @@ public class ShortKnifeTerracottaWarriorTickProcedure {
 										(entity instanceof Mob _mobTarg265 ? _mobTarg265.getTarget() : null).getZ()));
 						if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_AttackType, 1);
-						{
-							boolean _setval = true;
-							if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetL)
-								_datEntSetL.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_InAttack, _setval);
-						}
+						if (entity instanceof ShortKnifeTerracottaWarriorEntity _datEntSetL)
+							_datEntSetL.getEntityData().set(ShortKnifeTerracottaWarriorEntity.DATA_InAttack, true);
 					}
 				}
 			}
