@@ -54,7 +54,7 @@ public class DaggeraxeTerracottaWarriorRenderer
 		private final KeyframeAnimation keyframeAnimation0 = safeBake(DaggeraxeTerracottaWarriorAnimation.Walk);
 		private final KeyframeAnimation keyframeAnimation1 = safeBake(DaggeraxeTerracottaWarriorAnimation.Attack);
 		private final KeyframeAnimation keyframeAnimation2 = safeBake(DaggeraxeTerracottaWarriorAnimation.Attack2);
-		private final KeyframeAnimation keyframeAnimation3 = safeBake(DaggeraxeTerracottaWarriorAnimation.animation2);
+		private final KeyframeAnimation keyframeAnimation3 = safeBake(DaggeraxeTerracottaWarriorAnimation.Attack3);
 		private final KeyframeAnimation keyframeAnimation4 = safeBake(DaggeraxeTerracottaWarriorAnimation.Death);
 		private final KeyframeAnimation keyframeAnimation5 = safeBake(TerracottaWarriorAnimation.Sit);
 

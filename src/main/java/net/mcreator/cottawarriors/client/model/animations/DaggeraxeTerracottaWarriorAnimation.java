@@ -24,7 +24,7 @@ public class DaggeraxeTerracottaWarriorAnimation {
 			new Keyframe(1.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)))
 		.build();
 
-	public static final AnimationDefinition animation2 = AnimationDefinition.Builder.withLength(1.4F)
+	public static final AnimationDefinition Attack3 = AnimationDefinition.Builder.withLength(1.4F)
 		.addAnimation("right_arm", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 			new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
 			new Keyframe(0.45F, KeyframeAnimations.degreeVec(-90.0F, 60.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
